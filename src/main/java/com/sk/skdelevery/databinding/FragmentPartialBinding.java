@@ -1,0 +1,53 @@
+package com.sk.skdelevery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.sk.skdelevery.R;
+
+/**
+ * Binding for the fragment_partial layout. It exposes no views and no variables, only inflate and bind
+ * factories.
+ */
+public abstract class FragmentPartialBinding extends ViewDataBinding {
+    @NonNull
+    public static FragmentPartialBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentPartialBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentPartialBinding>inflateInternal(inflater, R.layout.fragment_partial, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentPartialBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentPartialBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentPartialBinding>inflateInternal(inflater, R.layout.fragment_partial, null, false, component);
+    }
+
+    public static FragmentPartialBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentPartialBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentPartialBinding)bind(component, view, R.layout.fragment_partial);
+    }
+
+    protected FragmentPartialBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

@@ -1,0 +1,53 @@
+package com.sk.skdelevery.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.sk.skdelevery.R;
+
+/**
+ * Binding for the item_return_order_list layout. It exposes no views and no variables, only inflate and bind
+ * factories.
+ */
+public abstract class ItemReturnOrderListBinding extends ViewDataBinding {
+    @NonNull
+    public static ItemReturnOrderListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemReturnOrderListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemReturnOrderListBinding>inflateInternal(inflater, R.layout.item_return_order_list, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemReturnOrderListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemReturnOrderListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemReturnOrderListBinding>inflateInternal(inflater, R.layout.item_return_order_list, null, false, component);
+    }
+
+    public static ItemReturnOrderListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemReturnOrderListBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemReturnOrderListBinding)bind(component, view, R.layout.item_return_order_list);
+    }
+
+    protected ItemReturnOrderListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}
