@@ -2,6 +2,7 @@ package com.sk.skdelevery;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,9 +60,7 @@ public class BindingsTest {
     }
 
     private static String text(Object binding, String privateView) throws Exception {
-        Field field = binding.getClass().getDeclaredField(privateView);
-        field.setAccessible(true);
-        return text((TextView) field.get(binding));
+        return text((TextView) view(binding, privateView));
     }
 
     private static String text(TextView view) {
@@ -163,7 +162,7 @@ public class BindingsTest {
         assertTrue(task.setVariable(BR.myTaskInfo, new MyTaskInfo()));
         assertTrue(task.setVariable(BR.myTaskListener, null));
         assertEquals(Arrays.asList(BR.myTaskViewModel, BR.presenter, BR.myTaskInfo, BR.myTaskListener), calls);
-        assertTrue(viewModel == myTask.getMyTaskViewModel());
+        assertSame(viewModel, myTask.getMyTaskViewModel());
         assertFalse(myTask.setVariable(BR.mainListener, null));
         assertFalse(task.setVariable(BR.myTaskViewModel, null));
         ViewDataBinding popup = CommentPopupBinding.inflate(inflater);
