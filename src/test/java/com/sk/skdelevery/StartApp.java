@@ -22,14 +22,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.config.ConfigurationRegistry;
 
 /**
  * The README's start command, not part of the tests: starts MainActivity on Robolectric, clicks
  * the drawer row named by -Drow (a field of ActivityMainBinding, e.g. history) or else opens the
- * drawer, prints what the content area shows and saves the window as target/main.png.
+ * drawer, prints what the content area shows and, with -Drobolectric.graphicsMode=NATIVE, saves the
+ * window as target/main.png.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     @Test
     public void start() throws Exception {
@@ -58,6 +59,10 @@ public class StartApp {
             String name = shown.getTag().getClass().getSimpleName().replace("BindingImpl", "");
             System.out.println("content area shows " + name.replaceAll("([a-z0-9])([A-Z])", "$1_$2").toLowerCase());
             print(shown, "  ");
+        }
+        if (ConfigurationRegistry.get(GraphicsMode.Mode.class) != GraphicsMode.Mode.NATIVE) {
+            System.out.println("no picture drawn: add -Drobolectric.graphicsMode=NATIVE (x86_64 Linux) for target/main.png");
+            return;
         }
         View window = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
