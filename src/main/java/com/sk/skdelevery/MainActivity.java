@@ -15,13 +15,25 @@ import com.sk.skdelevery.listener.MainListener;
  * The main screen: a drawer whose rows show their screens in the content area of appbar_main.
  */
 public class MainActivity extends AppCompatActivity implements MainListener {
+    private static final String SHOWN_LAYOUT = "shownLayout";
     private ActivityMainBinding binding;
+    private int shownLayout;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         binding.setMainListener(this);
+        // After a rotation or a restart the screen shown before comes back, and with it what was typed.
+        if (savedInstanceState != null && savedInstanceState.getInt(SHOWN_LAYOUT) != 0) {
+            show(savedInstanceState.getInt(SHOWN_LAYOUT));
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(SHOWN_LAYOUT, shownLayout);
     }
 
     /**
@@ -31,6 +43,7 @@ public class MainActivity extends AppCompatActivity implements MainListener {
         ViewGroup content = (ViewGroup) binding.appbarMain.getRoot();
         content.removeAllViews();
         DataBindingUtil.inflate(getLayoutInflater(), layoutId, content, true);
+        shownLayout = layoutId;
         binding.container.closeDrawers();
     }
 

@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -67,6 +68,19 @@ public class MainActivityTest {
         assertTrue(shownAfterClicking(binding.rejectAssignment) instanceof FragmentAssignmentBinding);
         assertTrue(shownAfterClicking(binding.assignmentSettle) instanceof SettleAssignmentBinding);
         assertTrue(shownAfterClicking(binding.setting) instanceof FragmentProfileBinding);
+    }
+
+    @Test
+    public void aRotationKeepsTheShownScreenAndWhatWasTypedInIt() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        mainBinding(controller.get()).setting.performClick();
+        profileShown(controller.get()).etName.setText("Asha");
+        controller.recreate();
+        assertEquals("Asha", profileShown(controller.get()).etName.getText().toString());
+    }
+
+    private static FragmentProfileBinding profileShown(MainActivity activity) {
+        return (FragmentProfileBinding) ((ViewGroup) mainBinding(activity).appbarMain.getRoot()).getChildAt(0).getTag();
     }
 
     @Test
