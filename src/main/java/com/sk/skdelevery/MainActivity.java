@@ -24,9 +24,10 @@ public class MainActivity extends AppCompatActivity implements MainListener {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         binding.setMainListener(this);
-        // After a rotation or a restart the screen shown before comes back, and with it what was typed.
-        if (savedInstanceState != null && savedInstanceState.getInt(SHOWN_LAYOUT) != 0) {
-            show(savedInstanceState.getInt(SHOWN_LAYOUT));
+        // After a rotation or a restart the screen shown before comes back, with what was typed.
+        int shown = savedInstanceState == null ? 0 : savedInstanceState.getInt(SHOWN_LAYOUT);
+        if (shown != 0) {
+            show(shown);
         }
     }
 
