@@ -163,9 +163,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is the id this binding uses for mainListener, also passed to notifyPropertyChanged.
-        // Any other id returns false.
-        if (9 == variableId) {
+        // mainListener is this layout's only variable. Any other id returns false.
+        if (BR.mainListener == variableId) {
             setMainListener((com.sk.skdelevery.listener.MainListener) variable);
         }
         else {
@@ -181,7 +180,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
             // not a reattach, and clicks read mMainListener directly anyway.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.mainListener);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sk.skdelevery.BR;
 import com.sk.skdelevery.R;
 
 /**
@@ -107,9 +108,9 @@ public class FragmentAssignmentBillingBindingImpl extends FragmentAssignmentBill
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 1 is the view model. Any other id returns false, so the caller can tell it
-        // was not applied.
-        if (1 == variableId) {
+        // The view model is the only variable. Any other id returns false, so the caller can tell
+        // it was not applied.
+        if (BR.assignmentBillingViewModel == variableId) {
             setAssignmentBillingViewModel((com.sk.skdelevery.viewmodels.AssignmentBillingViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sk.skdelevery.BR;
 import com.sk.skdelevery.R;
 
 /**
@@ -127,11 +128,11 @@ public class FragmentCurrencyBindingImpl extends FragmentCurrencyBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (5 == variableId) {
-            // 5 and 4 are the variable ids. Any other id returns false, so the caller knows this
-            // layout has no such variable.
+        if (BR.currencyViewModel == variableId) {
+            // These are the layout's two variables. Any other id returns false, so the caller knows
+            // this layout has no such variable.
             setCurrencyViewModel((com.sk.skdelevery.viewmodels.CurrencyViewModel) variable);
-        } else if (4 == variableId) {
+        } else if (BR.currencySubmitListener == variableId) {
             setCurrencySubmitListener((com.sk.skdelevery.listener.CurrencySubmitListener) variable);
         } else {
             variableSet = false;
@@ -150,7 +151,7 @@ public class FragmentCurrencyBindingImpl extends FragmentCurrencyBinding impleme
             // reads the listener field at click time, so swapping it needs no re-attach.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.currencySubmitListener);
         super.requestRebind();
     }
 

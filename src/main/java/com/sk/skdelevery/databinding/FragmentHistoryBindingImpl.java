@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sk.skdelevery.BR;
 import com.sk.skdelevery.R;
 import com.sk.skdelevery.viewmodels.HistoryAdapterViewModel;
 
@@ -87,8 +88,8 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is the variable id for historyDetailSetViewModel. Any other id returns false.
-        if (6 == variableId) {
+        // historyDetailSetViewModel is the only variable. Any other id returns false.
+        if (BR.historyDetailSetViewModel == variableId) {
             setHistoryDetailSetViewModel((HistoryAdapterViewModel) variable);
         }
         else {

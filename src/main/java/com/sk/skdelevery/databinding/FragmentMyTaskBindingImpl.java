@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sk.skdelevery.BR;
 import com.sk.skdelevery.R;
 
 /**
@@ -87,11 +88,11 @@ public class FragmentMyTaskBindingImpl extends FragmentMyTaskBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 15 is myTaskViewModel and 25 is presenter; any other id returns false.
-        if (15 == variableId) {
+        // myTaskViewModel and presenter are the variables; any other id returns false.
+        if (BR.myTaskViewModel == variableId) {
             setMyTaskViewModel((com.sk.skdelevery.viewmodels.MyTaskViewModel) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.sk.skdelevery.listener.Presenters) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class FragmentMyTaskBindingImpl extends FragmentMyTaskBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.myTaskViewModel);
         super.requestRebind();
     }
 
@@ -116,7 +117,7 @@ public class FragmentMyTaskBindingImpl extends FragmentMyTaskBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

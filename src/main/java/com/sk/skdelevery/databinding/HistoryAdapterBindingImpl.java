@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sk.skdelevery.BR;
 import com.sk.skdelevery.R;
 
 /**
@@ -78,9 +79,9 @@ public class HistoryAdapterBindingImpl extends HistoryAdapterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is the only variable id accepted here, and it must match the id given to
+        // historyDetailSetViewModel is the only variable id accepted here, the same id given to
         // notifyPropertyChanged below. Any other id returns false.
-        if (6 == variableId) {
+        if (BR.historyDetailSetViewModel == variableId) {
             setHistoryDetailSetViewModel((com.sk.skdelevery.viewmodels.HistoryAdapterViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class HistoryAdapterBindingImpl extends HistoryAdapterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.historyDetailSetViewModel);
         // The rebind is scheduled, not run immediately, so several sets before the next frame lead
         // to one executeBindings.
         super.requestRebind();

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sk.skdelevery.BR;
 import com.sk.skdelevery.R;
 
 /**
@@ -137,9 +138,9 @@ public class HistoryDetailBindingImpl extends HistoryDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the only variable id accepted, and it must match the id given to
+        // itemDetailsInfo is the only variable id accepted, the same id given to
         // notifyPropertyChanged below. Other ids return false.
-        if (7 == variableId) {
+        if (BR.itemDetailsInfo == variableId) {
             setItemDetailsInfo((com.sk.skdelevery.viewmodels.ItemDetailsInfo) variable);
         }
         else {
@@ -156,7 +157,7 @@ public class HistoryDetailBindingImpl extends HistoryDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.itemDetailsInfo);
         // Scheduled rather than immediate, so repeated sets before the next frame collapse into
         // one pass.
         super.requestRebind();

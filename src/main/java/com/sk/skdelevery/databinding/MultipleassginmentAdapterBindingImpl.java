@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.sk.skdelevery.BR;
 import com.sk.skdelevery.R;
 
 /**
@@ -92,8 +93,8 @@ public class MultipleassginmentAdapterBindingImpl extends MultipleassginmentAdap
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the generated id of the myAssignmentlistener variable
-        if (12 == variableId) {
+        // myAssignmentlistener is the only variable
+        if (BR.myAssignmentlistener == variableId) {
             // A non-null value of another type throws ClassCastException, while null passes and
             // clears the listener.
             setMyAssignmentlistener((com.sk.skdelevery.listener.MultipleAssignmentInterface) variable);

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sk.skdelevery.BR;
 import com.sk.skdelevery.R;
 
 /**
@@ -90,11 +91,11 @@ public class MyTaskAdapterBindingImpl extends MyTaskAdapterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 is myTaskListener and 13 is myTaskInfo; any other id returns false.
-        if (14 == variableId) {
+        // myTaskListener and myTaskInfo are the variables; any other id returns false.
+        if (BR.myTaskListener == variableId) {
             setMyTaskListener((com.sk.skdelevery.listener.MyTaskListener) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.myTaskInfo == variableId) {
             setMyTaskInfo((com.sk.skdelevery.viewmodels.MyTaskInfo) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class MyTaskAdapterBindingImpl extends MyTaskAdapterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.myTaskListener);
         super.requestRebind();
     }
 
@@ -119,7 +120,7 @@ public class MyTaskAdapterBindingImpl extends MyTaskAdapterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.myTaskInfo);
         super.requestRebind();
     }
 

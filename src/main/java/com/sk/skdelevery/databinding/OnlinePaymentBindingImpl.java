@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sk.skdelevery.BR;
 import com.sk.skdelevery.R;
 
 /**
@@ -98,9 +99,9 @@ public class OnlinePaymentBindingImpl extends OnlinePaymentBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is the variable id for onlinePaymentListener, the same id passed to
+        // onlinePaymentListener is the only variable, the same id passed to
         // notifyPropertyChanged. Any other id returns false and changes nothing.
-        if (16 == variableId) {
+        if (BR.onlinePaymentListener == variableId) {
             setOnlinePaymentListener((com.sk.skdelevery.listener.OnlinePaymentListener) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class OnlinePaymentBindingImpl extends OnlinePaymentBinding implements co
             // handlers. The new listener still takes effect on the next click.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.onlinePaymentListener);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sk.skdelevery.BR;
 import com.sk.skdelevery.R;
 
 /**
@@ -214,15 +215,15 @@ public class OrderPlaceFragBindingImpl extends OrderPlaceFragBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 19, 20 and 21 are the layout's variable ids. Any other id returns false so the
+        // These are the layout's three variables. Any other id returns false so the
         // caller knows this layout has no such variable.
-        if (19 == variableId) {
+        if (BR.orderPlaceViewModel == variableId) {
             setOrderPlaceViewModel((com.sk.skdelevery.viewmodels.OrderPlaceViewModel) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.orderPlacedListener == variableId) {
             setOrderPlacedListener((com.sk.skdelevery.listener.OrderPlacedListener) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.orderValueSetViewModel == variableId) {
             setOrderValueSetViewModel((com.sk.skdelevery.viewmodels.OrderValueSetViewModel) variable);
         }
         else {
@@ -246,7 +247,7 @@ public class OrderPlaceFragBindingImpl extends OrderPlaceFragBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.orderPlacedListener);
         super.requestRebind();
     }
 

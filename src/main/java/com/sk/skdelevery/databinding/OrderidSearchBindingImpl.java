@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sk.skdelevery.BR;
 import com.sk.skdelevery.R;
 
 /**
@@ -99,8 +100,8 @@ public class OrderidSearchBindingImpl extends OrderidSearchBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 22 is the model's variable id. Any other id returns false.
-        if (22 == variableId) {
+        // The model is the only variable. Any other id returns false.
+        if (BR.ordervalueModel == variableId) {
             setOrdervalueModel((com.sk.skdelevery.model.OrderValueModel) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class OrderidSearchBindingImpl extends OrderidSearchBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.ordervalueModel);
         super.requestRebind();
     }
 
