@@ -74,8 +74,8 @@ public abstract class OrderidSearchBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static OrderidSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast holds only because the view is inflated from R.layout.orderid_search.
-        return ((OrderidSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.orderid_search, root, attachToRoot, component));
+        // The result is this type only because the view is inflated from R.layout.orderid_search.
+        return ViewDataBinding.<OrderidSearchBinding>inflateInternal(inflater, R.layout.orderid_search, root, attachToRoot, component);
     }
 
     @NonNull
@@ -88,7 +88,7 @@ public abstract class OrderidSearchBinding extends ViewDataBinding {
     public static OrderidSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null root and attachToRoot false, the view is returned unattached and the caller
         // adds it.
-        return ((OrderidSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.orderid_search, null, false, component));
+        return ViewDataBinding.<OrderidSearchBinding>inflateInternal(inflater, R.layout.orderid_search, null, false, component);
     }
 
     /**
@@ -100,6 +100,6 @@ public abstract class OrderidSearchBinding extends ViewDataBinding {
 
     @Deprecated
     public static OrderidSearchBinding bind(@NonNull View view, @Nullable Object component) {
-        return ((OrderidSearchBinding) bind(component, view, R.layout.orderid_search));
+        return (OrderidSearchBinding)bind(component, view, R.layout.orderid_search);
     }
 }

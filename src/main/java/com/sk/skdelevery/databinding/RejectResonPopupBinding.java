@@ -48,8 +48,8 @@ public abstract class RejectResonPopupBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static RejectResonPopupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast holds because the view comes from R.layout.reject_reson_popup.
-        return ((RejectResonPopupBinding) ViewDataBinding.inflateInternal(inflater, R.layout.reject_reson_popup, root, attachToRoot, component));
+        // The result is this type because the view comes from R.layout.reject_reson_popup.
+        return ViewDataBinding.<RejectResonPopupBinding>inflateInternal(inflater, R.layout.reject_reson_popup, root, attachToRoot, component);
     }
 
     @NonNull
@@ -62,7 +62,7 @@ public abstract class RejectResonPopupBinding extends ViewDataBinding {
     public static RejectResonPopupBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The view is inflated with no parent and is not attached, so the caller must add it, for
         // example to a dialog.
-        return ((RejectResonPopupBinding) ViewDataBinding.inflateInternal(inflater, R.layout.reject_reson_popup, null, false, component));
+        return ViewDataBinding.<RejectResonPopupBinding>inflateInternal(inflater, R.layout.reject_reson_popup, null, false, component);
     }
 
     public static RejectResonPopupBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class RejectResonPopupBinding extends ViewDataBinding {
     @Deprecated
     public static RejectResonPopupBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of a reject_reson_popup layout, or the cast fails.
-        return ((RejectResonPopupBinding) bind(component, view, R.layout.reject_reson_popup));
+        return (RejectResonPopupBinding)bind(component, view, R.layout.reject_reson_popup);
     }
 }
