@@ -39,8 +39,7 @@ public class OrderidSearchBindingImpl extends OrderidSearchBinding  {
     @NonNull
     private final android.widget.TextView mboundView1;
     @NonNull
-    private final android
-            .widget.TextView mboundView2;
+    private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
     @NonNull
@@ -111,10 +110,10 @@ public class OrderidSearchBindingImpl extends OrderidSearchBinding  {
     }
 
     @Override
-    public void setOrdervalueModel(@Nullable com.sk.skdelevery.model.OrderValueModel Ordervalue) {
+    public void setOrdervalueModel(@Nullable com.sk.skdelevery.model.OrderValueModel OrdervalueModel) {
         // Sets bit 0x1 and schedules a rebind, so the texts change on the next bind pass, not in
         // this call.
-        this.mOrdervalueModel = Ordervalue;
+        this.mOrdervalueModel = OrdervalueModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -137,10 +136,10 @@ public class OrderidSearchBindingImpl extends OrderidSearchBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String ordervalueModelAssignmentID = null;
-        java.lang.String ordervalueModelAssignedOrderCount = null;
-        java.lang.String ordervalueModelAssignedDateTime = null;
+        java.lang.String ordervalueModelOrderCount = null;
+        java.lang.String ordervalueModelDateTime = null;
         com.sk.skdelevery.model.OrderValueModel ordervalueModel = mOrdervalueModel;
-        java.lang.String ordervalueModelAssignedOrderNo = null;
+        java.lang.String ordervalueModelOrderNo = null;
         java.lang.String ordervalueModelStatus = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -148,9 +147,9 @@ public class OrderidSearchBindingImpl extends OrderidSearchBinding  {
                 // null.
                 if (ordervalueModel != null) {
                     ordervalueModelAssignmentID = ordervalueModel.getAssignmentID();
-                    ordervalueModelAssignedOrderCount = ordervalueModel.getOrderCount();
-                    ordervalueModelAssignedDateTime = ordervalueModel.getDateTime();
-                    ordervalueModelAssignedOrderNo = ordervalueModel.getOrderNo();
+                    ordervalueModelOrderCount = ordervalueModel.getOrderCount();
+                    ordervalueModelDateTime = ordervalueModel.getDateTime();
+                    ordervalueModelOrderNo = ordervalueModel.getOrderNo();
                     ordervalueModelStatus = ordervalueModel.getStatus();
                 }
         }
@@ -160,9 +159,9 @@ public class OrderidSearchBindingImpl extends OrderidSearchBinding  {
             // date-time and order count, in that order.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btReject, ordervalueModelStatus);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, ordervalueModelAssignmentID);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, ordervalueModelAssignedOrderNo);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, ordervalueModelAssignedDateTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, ordervalueModelAssignedOrderCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, ordervalueModelOrderNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, ordervalueModelDateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, ordervalueModelOrderCount);
         }
     }
     // dirty flag
