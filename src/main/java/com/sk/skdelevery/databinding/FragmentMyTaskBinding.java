@@ -80,7 +80,7 @@ public abstract class FragmentMyTaskBinding extends ViewDataBinding {
         return mPresenter;
     }
 
-    public abstract void setPresenter(@Nullable Presenters viewModel);
+    public abstract void setPresenter(@Nullable Presenters presenter);
 
     // variables
     @Bindable
