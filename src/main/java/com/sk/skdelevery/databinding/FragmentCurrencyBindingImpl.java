@@ -173,7 +173,7 @@ public class FragmentCurrencyBindingImpl extends FragmentCurrencyBinding impleme
         }
         // localize variables for thread safety
         // currencySubmitListener
-        com.sk.skdelevery.listener.CurrencySubmitListener CurrencySubmitListener = mCurrencySubmitListener;
+        com.sk.skdelevery.listener.CurrencySubmitListener currencySubmitListener = mCurrencySubmitListener;
 
         if ((dirtyFlags & 0x4L) != 0) {
 
@@ -188,17 +188,17 @@ public class FragmentCurrencyBindingImpl extends FragmentCurrencyBinding impleme
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // currencySubmitListener
-        com.sk.skdelevery.listener.CurrencySubmitListener CurrencySubmitListener = mCurrencySubmitListener;
+        com.sk.skdelevery.listener.CurrencySubmitListener currencySubmitListener = mCurrencySubmitListener;
         // currencySubmitListener != null
         boolean currencySubmitListenerJavaLangObjectNull = false;
 
 
         // A click that arrives before any listener is set does nothing.
-        currencySubmitListenerJavaLangObjectNull = (CurrencySubmitListener) != (null);
+        currencySubmitListenerJavaLangObjectNull = (currencySubmitListener) != (null);
         if (currencySubmitListenerJavaLangObjectNull) {
 
 
-            CurrencySubmitListener.currencySubmitBtnClicked();
+            currencySubmitListener.currencySubmitBtnClicked();
         }
     }
     // dirty flag

@@ -65,7 +65,7 @@ public abstract class FragmentHistoryBinding extends ViewDataBinding {
         return mHistoryDetailSetViewModel;
     }
 
-    public abstract void setHistoryDetailSetViewModel(@Nullable HistoryAdapterViewModel viewModel);
+    public abstract void setHistoryDetailSetViewModel(@Nullable HistoryAdapterViewModel historyDetailSetViewModel);
 
     // variables
     @Bindable

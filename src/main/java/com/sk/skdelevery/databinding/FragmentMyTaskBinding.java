@@ -71,7 +71,7 @@ public abstract class FragmentMyTaskBinding extends ViewDataBinding {
         return mMyTaskViewModel;
     }
 
-    public abstract void setMyTaskViewModel(@Nullable MyTaskViewModel viewModel);
+    public abstract void setMyTaskViewModel(@Nullable MyTaskViewModel myTaskViewModel);
 
     /**
      * Returns the last value passed to setPresenter, or null if none was set.

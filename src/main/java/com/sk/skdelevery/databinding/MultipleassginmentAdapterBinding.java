@@ -87,7 +87,7 @@ public abstract class MultipleassginmentAdapterBinding extends ViewDataBinding {
   /**
    * A null argument clears the stored listener.
    */
-  public abstract void setMyAssignmentlistener(@Nullable MultipleAssignmentInterface MyAssignmentlistener);
+  public abstract void setMyAssignmentlistener(@Nullable MultipleAssignmentInterface myAssignmentlistener);
 
   @Nullable
   public MultipleAssignmentInterface getMyAssignmentlistener() {

@@ -115,7 +115,7 @@ public abstract class MyTaskAdapterBinding extends ViewDataBinding {
   /**
    * A null argument clears the stored listener.
    */
-  public abstract void setMyTaskListener(@Nullable MyTaskListener MyTaskListener);
+  public abstract void setMyTaskListener(@Nullable MyTaskListener myTaskListener);
 
   @Nullable
   public MyTaskListener getMyTaskListener() {
@@ -125,7 +125,7 @@ public abstract class MyTaskAdapterBinding extends ViewDataBinding {
   /**
    * A null argument clears the stored task info.
    */
-  public abstract void setMyTaskInfo(@Nullable MyTaskInfo MyTaskInfo);
+  public abstract void setMyTaskInfo(@Nullable MyTaskInfo myTaskInfo);
 
   @Nullable
   public MyTaskInfo getMyTaskInfo() {

@@ -58,7 +58,7 @@ public abstract class OrderidSearchBinding extends ViewDataBinding {
     /**
      * Implementations also mark the binding dirty so the texts refresh on the next bind pass.
      */
-    public abstract void setOrdervalueModel(@Nullable OrderValueModel OrdervalueModel);
+    public abstract void setOrdervalueModel(@Nullable OrderValueModel ordervalueModel);
 
     @Nullable
     public OrderValueModel getOrdervalueModel() {
