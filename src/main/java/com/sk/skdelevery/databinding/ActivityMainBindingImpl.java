@@ -262,8 +262,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
 
         // A null listener means the click is dropped silently for every row.
         mainListenerJavaLangObjectNull = (mainListener) != (null);
-        // Source ids 1–11 follow the rows in constructor order: 1 myTask (mCallback2) through 11
-        // linLogout (mCallback12). Any other id falls through and does nothing.
+        // Source ids 1–11 follow the rows in layout order (slots 2–12): 1 myTask (mCallback2)
+        // through 11 linLogout (mCallback12). Any other id falls through and does nothing.
         switch(sourceId) {
             case 10: {
                 if (mainListenerJavaLangObjectNull) {

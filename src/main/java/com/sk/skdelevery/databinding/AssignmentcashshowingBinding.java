@@ -65,7 +65,7 @@ public abstract class AssignmentcashshowingBinding extends ViewDataBinding {
   public final TextView collectedOnlinedepositeamnt;
 
   /**
-   * Typed as TextView, so EditText-only methods need a cast.
+   * A TextView in the layout, despite the et_ prefix of its id.
    */
   @NonNull
   public final TextView etCaseAmount;

@@ -72,8 +72,9 @@ public abstract class CashCollectionHistoryBinding extends ViewDataBinding {
   public final View view;
 
   /**
-   * Views must be passed in this exact order. Many parameters share a type (five TextViews, two
-   * ImageViews, two RelativeLayouts), so a swap still compiles but fills the wrong field.
+   * Views must be passed in this exact order. Many parameters share a type (six TextViews, two
+   * ImageViews, two LinearLayouts, two RelativeLayouts), so a swap still compiles but fills the
+   * wrong field.
    */
   protected CashCollectionHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView assignmentid, ImageView back, ImageView ivBack, LinearLayout layout1,
@@ -110,7 +111,7 @@ public abstract class CashCollectionHistoryBinding extends ViewDataBinding {
   }
 
   /**
-   * @deprecated Use {@link androidx.databinding.DataBindingUtil#inflate(LayoutInflater, int, ViewGroup, boolean, Object)} \
+   * @deprecated Use {@link androidx.databinding.DataBindingUtil#inflate(LayoutInflater, int, ViewGroup, boolean, DataBindingComponent)}
    *             instead.
    */
   @NonNull
@@ -128,7 +129,7 @@ public abstract class CashCollectionHistoryBinding extends ViewDataBinding {
   }
 
   /**
-   * @deprecated Use {@link androidx.databinding.DataBindingUtil#inflate(LayoutInflater, int, ViewGroup, boolean, Object)} \
+   * @deprecated Use {@link androidx.databinding.DataBindingUtil#inflate(LayoutInflater, int, ViewGroup, boolean, DataBindingComponent)}
    *             instead.
    */
   @NonNull
@@ -149,7 +150,7 @@ public abstract class CashCollectionHistoryBinding extends ViewDataBinding {
   }
 
   /**
-   * @deprecated Use {@link androidx.databinding.DataBindingUtil#bind(Object, View, int)} \
+   * @deprecated Use {@link androidx.databinding.DataBindingUtil#bind(View, DataBindingComponent)}
    *             instead.
    */
   @Deprecated

@@ -41,7 +41,7 @@ public abstract class CashHistoryBinding extends ViewDataBinding {
   public final TextView status;
 
   /**
-   * Four parameters are TextViews, so the compiler cannot catch a swap. A subclass must pass
+   * Five parameters are TextViews, so the compiler cannot catch a swap. A subclass must pass
    * assignId, assignmentAmount, collectedAmnt, note and status exactly in this order.
    */
   protected CashHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -67,7 +67,7 @@ public abstract class CashHistoryBinding extends ViewDataBinding {
   }
 
   /**
-   * @deprecated Use {@link androidx.databinding.DataBindingUtil#inflate(LayoutInflater, int, ViewGroup, boolean, Object)} \
+   * @deprecated Use {@link androidx.databinding.DataBindingUtil#inflate(LayoutInflater, int, ViewGroup, boolean, DataBindingComponent)}
    *             instead.
    */
   @NonNull
@@ -85,7 +85,7 @@ public abstract class CashHistoryBinding extends ViewDataBinding {
   }
 
   /**
-   * @deprecated Use {@link androidx.databinding.DataBindingUtil#inflate(LayoutInflater, int, ViewGroup, boolean, Object)} \
+   * @deprecated Use {@link androidx.databinding.DataBindingUtil#inflate(LayoutInflater, int, ViewGroup, boolean, DataBindingComponent)}
    *             instead.
    */
   @NonNull
@@ -104,7 +104,7 @@ public abstract class CashHistoryBinding extends ViewDataBinding {
   }
 
   /**
-   * @deprecated Use {@link androidx.databinding.DataBindingUtil#bind(Object, View, int)} \
+   * @deprecated Use {@link androidx.databinding.DataBindingUtil#bind(View, DataBindingComponent)}
    *             instead.
    */
   @Deprecated

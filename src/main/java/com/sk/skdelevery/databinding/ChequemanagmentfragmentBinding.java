@@ -69,8 +69,9 @@ public abstract class ChequemanagmentfragmentBinding extends ViewDataBinding {
   public final TextView toolbarTitle;
 
   /**
-   * Views must come in declaration order. There are two Buttons, two LinearLayouts and two
-   * RelativeLayouts, so a swap among them still compiles but fills the wrong field.
+   * Views must come in declaration order. There are two Buttons, two LinearLayouts, two
+   * RelativeLayouts and two TextViews, so a swap among them still compiles but fills the wrong
+   * field.
    */
   protected ChequemanagmentfragmentBinding(Object _bindingComponent, View _root,
       int _localFieldCount, CropImageView CropImageView, LinearLayout CropView, ImageView back,
@@ -103,7 +104,7 @@ public abstract class ChequemanagmentfragmentBinding extends ViewDataBinding {
   }
 
   /**
-   * @deprecated Use {@link androidx.databinding.DataBindingUtil#inflate(LayoutInflater, int, ViewGroup, boolean, Object)} \
+   * @deprecated Use {@link androidx.databinding.DataBindingUtil#inflate(LayoutInflater, int, ViewGroup, boolean, DataBindingComponent)}
    *             instead.
    */
   @NonNull
@@ -121,7 +122,7 @@ public abstract class ChequemanagmentfragmentBinding extends ViewDataBinding {
   }
 
   /**
-   * @deprecated Use {@link androidx.databinding.DataBindingUtil#inflate(LayoutInflater, int, ViewGroup, boolean, Object)} \
+   * @deprecated Use {@link androidx.databinding.DataBindingUtil#inflate(LayoutInflater, int, ViewGroup, boolean, DataBindingComponent)}
    *             instead.
    */
   @NonNull
@@ -140,7 +141,7 @@ public abstract class ChequemanagmentfragmentBinding extends ViewDataBinding {
   }
 
   /**
-   * @deprecated Use {@link androidx.databinding.DataBindingUtil#bind(Object, View, int)} \
+   * @deprecated Use {@link androidx.databinding.DataBindingUtil#bind(View, DataBindingComponent)}
    *             instead.
    */
   @Deprecated

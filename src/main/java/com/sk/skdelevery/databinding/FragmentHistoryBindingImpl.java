@@ -69,7 +69,8 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding  {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 0x2 is this layout's only flag, as the mapping below shows.
+            // 0x2 is the full-rebind flag; 0x1 belongs to historyDetailSetViewModel, whose setter
+            // marks nothing.
             mDirtyFlags = 0x2L;
         }
         requestRebind();
@@ -119,6 +120,7 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding  {
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
+        flag 0 (0x1L): historyDetailSetViewModel
         flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -73,8 +73,8 @@ public class MultipleassginmentAdapterBindingImpl extends MultipleassginmentAdap
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Bit 0x2 is set here, while the other layouts use 0x1. Either way, any non-zero
-                // value counts as pending.
+                // Flag 0 (0x1) belongs to myAssignmentlistener, so 0x2 is the full-rebind bit. Any
+                // non-zero value counts as pending.
                 mDirtyFlags = 0x2L;
         }
         requestRebind();

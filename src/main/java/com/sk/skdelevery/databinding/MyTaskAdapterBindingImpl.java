@@ -12,7 +12,8 @@ import com.sk.skdelevery.R;
 
 /**
  * Binds a my_task_adapter row: the root CardView is the field cardView (slot 0) and the other
- * fifteen views are found by id. The two variables are stored only; no expression reads them.
+ * fifteen views are found by id. No expression reads the two variables; setting one only marks
+ * its flag and schedules an empty pass.
  */
 public class MyTaskAdapterBindingImpl extends MyTaskAdapterBinding {
 

@@ -20,8 +20,8 @@ public class OnlinePaymentBindingImpl extends OnlinePaymentBinding implements co
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Maps each view id to its slot in the bindings array. Slots 0 to 2 are left for views
-        // found without an id: root, online and Mpos.
+        // Maps each view id to its slot in the bindings array. Slots 0 to 2 are found by their
+        // binding tags instead: the root, and online and Mpos, which carry the click bindings.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 3);
         sViewsWithIds.put(R.id.layout1, 4);
