@@ -111,7 +111,7 @@ public abstract class CashCollectionHistoryBinding extends ViewDataBinding {
   }
 
   /**
-   * @deprecated Use {@link androidx.databinding.DataBindingUtil#inflate(LayoutInflater, int, ViewGroup, boolean, DataBindingComponent)}
+   * @deprecated Use {@link androidx.databinding.DataBindingUtil#inflate(LayoutInflater, int, ViewGroup, boolean, androidx.databinding.DataBindingComponent)}
    *             instead.
    */
   @NonNull
@@ -129,7 +129,7 @@ public abstract class CashCollectionHistoryBinding extends ViewDataBinding {
   }
 
   /**
-   * @deprecated Use {@link androidx.databinding.DataBindingUtil#inflate(LayoutInflater, int, ViewGroup, boolean, DataBindingComponent)}
+   * @deprecated Use {@link androidx.databinding.DataBindingUtil#inflate(LayoutInflater, int, ViewGroup, boolean, androidx.databinding.DataBindingComponent)}
    *             instead.
    */
   @NonNull
@@ -150,7 +150,7 @@ public abstract class CashCollectionHistoryBinding extends ViewDataBinding {
   }
 
   /**
-   * @deprecated Use {@link androidx.databinding.DataBindingUtil#bind(View, DataBindingComponent)}
+   * @deprecated Use {@link #bind(View)}
    *             instead.
    */
   @Deprecated

@@ -67,7 +67,7 @@ public abstract class CashHistoryBinding extends ViewDataBinding {
   }
 
   /**
-   * @deprecated Use {@link androidx.databinding.DataBindingUtil#inflate(LayoutInflater, int, ViewGroup, boolean, DataBindingComponent)}
+   * @deprecated Use {@link androidx.databinding.DataBindingUtil#inflate(LayoutInflater, int, ViewGroup, boolean, androidx.databinding.DataBindingComponent)}
    *             instead.
    */
   @NonNull
@@ -85,7 +85,7 @@ public abstract class CashHistoryBinding extends ViewDataBinding {
   }
 
   /**
-   * @deprecated Use {@link androidx.databinding.DataBindingUtil#inflate(LayoutInflater, int, ViewGroup, boolean, DataBindingComponent)}
+   * @deprecated Use {@link androidx.databinding.DataBindingUtil#inflate(LayoutInflater, int, ViewGroup, boolean, androidx.databinding.DataBindingComponent)}
    *             instead.
    */
   @NonNull
@@ -104,7 +104,7 @@ public abstract class CashHistoryBinding extends ViewDataBinding {
   }
 
   /**
-   * @deprecated Use {@link androidx.databinding.DataBindingUtil#bind(View, DataBindingComponent)}
+   * @deprecated Use {@link #bind(View)}
    *             instead.
    */
   @Deprecated

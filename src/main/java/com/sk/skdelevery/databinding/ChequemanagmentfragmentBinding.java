@@ -104,7 +104,7 @@ public abstract class ChequemanagmentfragmentBinding extends ViewDataBinding {
   }
 
   /**
-   * @deprecated Use {@link androidx.databinding.DataBindingUtil#inflate(LayoutInflater, int, ViewGroup, boolean, DataBindingComponent)}
+   * @deprecated Use {@link androidx.databinding.DataBindingUtil#inflate(LayoutInflater, int, ViewGroup, boolean, androidx.databinding.DataBindingComponent)}
    *             instead.
    */
   @NonNull
@@ -122,7 +122,7 @@ public abstract class ChequemanagmentfragmentBinding extends ViewDataBinding {
   }
 
   /**
-   * @deprecated Use {@link androidx.databinding.DataBindingUtil#inflate(LayoutInflater, int, ViewGroup, boolean, DataBindingComponent)}
+   * @deprecated Use {@link androidx.databinding.DataBindingUtil#inflate(LayoutInflater, int, ViewGroup, boolean, androidx.databinding.DataBindingComponent)}
    *             instead.
    */
   @NonNull
@@ -141,7 +141,7 @@ public abstract class ChequemanagmentfragmentBinding extends ViewDataBinding {
   }
 
   /**
-   * @deprecated Use {@link androidx.databinding.DataBindingUtil#bind(View, DataBindingComponent)}
+   * @deprecated Use {@link #bind(View)}
    *             instead.
    */
   @Deprecated
